@@ -1,0 +1,14 @@
+package net.mcreator.glamrockfreddytest.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShowTimeDiscItem extends RecordItem {
+	public ShowTimeDiscItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glamrock_freddy_test_:intro")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.glamrockfreddytest.procedures;
+
+import net.mcreator.glamrockfreddytest.network.GlamrockFreddyTestModVariables;
+
+public class FreddysOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute() {
+		if (GlamrockFreddyTestModVariables.test1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.glamrockfreddytest.procedures;
+
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class GlamrockfreddyEntityFallsProcedure {
+	public static void execute(LevelAccessor world) {
+		String test1 = "";
+		if (!world.m_5776_()) {
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null)
+				_mcserv.m_6846_()
+						.m_11264_(new TextComponent("Careful! I can get hurt if we fall from to high and so can you!"), ChatType.SYSTEM, Util.f_137441_);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.glamrockfreddytest.procedures;
+
+import net.mcreator.glamrockfreddytest.network.GlamrockFreddyTestModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class InitializeBatteryProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("Battery", entity.getPersistentData().m_128459_("Battery"));
+		// Copy the stored battery value into the synced player variables
+		{
+			final double _tagValue = (double) (entity.getPersistentData().m_128459_("Battery"));
+			entity.getCapability(GlamrockFreddyTestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.test2 = _tagValue;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
