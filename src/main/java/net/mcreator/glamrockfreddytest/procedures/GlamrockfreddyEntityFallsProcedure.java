@@ -1,8 +1,6 @@
 package net.mcreator.glamrockfreddytest.procedures;
 
-import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -14,7 +12,7 @@ public class GlamrockfreddyEntityFallsProcedure {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
 				_mcserv.m_6846_()
-						.m_11264_(new TextComponent("Careful! I can get hurt if we fall from to high and so can you!"), ChatType.SYSTEM, Util.f_137441_);
+						.m_240416_(Component.m_237113_("Careful! I can get hurt if we fall from to high and so can you!"), false);
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class GlamrockfreddyEntityIsHurt2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_146702_, 1);
+		entity.m_6469_(entity.m_269291_().m_269063_(), 1);
 	}
 }

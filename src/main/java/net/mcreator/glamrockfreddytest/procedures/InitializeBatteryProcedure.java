@@ -12,7 +12,7 @@ public class InitializeBatteryProcedure {
 		{
 			final double _tagValue = (double) (entity.getPersistentData().m_128459_("Battery"));
 			entity.getCapability(GlamrockFreddyTestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.test2 = _tagValue;
+				capability.Battery = _tagValue;
 				capability.syncPlayerVariables(entity);
 			});
 		}
