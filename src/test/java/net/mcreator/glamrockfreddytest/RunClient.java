@@ -66,6 +66,7 @@ public class RunClient {
 		bus.post(frame);
 		check("no HUD", screen, List.of());
 		GlamrockFreddyTestModVariables.test1 = true;
+		bus.post(new RenderGuiOverlayEvent.Pre(frame.getWindow(), screen, VanillaGuiOverlay.CHAT_PANEL));
 		bus.post(frame);
 		check("HUD", screen, List.of("glamrock_freddy_test_:textures/freddysview.png 0,0 400x240", "Systems Online 159,46", "Coordinates1.0 2.0 and 3.0. 129,216",
 				"Battery:100% 169,157"));
