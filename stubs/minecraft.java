@@ -87,6 +87,7 @@ package net.minecraft.nbt;
 public class CompoundTag extends HashMap<String, Double> {
 	public void m_128347_(String key, double value) { put(key, value); }
 	public double m_128459_(String key) { return getOrDefault(key, 0.0); }
+	public boolean m_128441_(String key) { return containsKey(key); }
 }
 package net.minecraft.sounds;
 public record SoundEvent(ResourceLocation m_11660_) {

@@ -52,8 +52,6 @@ public class RunClient {
 					"glamrock_freddy_test_:textures/entities/" + type.getId().m_135815_() + ".png");
 		var freddy = GLAMROCKFREDDY.get().m_20615_(level);
 		var player = new Player(level);
-		freddy.m_6071_(player, null);
-		check("right-click", GlamrockFreddyTestModVariables.test1, false);
 		freddy.m_6469_(freddy.m_269291_().m_268989_(), 4);
 		check("hit of 4", freddy.m_21223_(), 15f);
 		freddy.m_142535_(5, 1, null);
@@ -65,17 +63,20 @@ public class RunClient {
 		var frame = new RenderGuiOverlayEvent.Pre(new Window(400, 240), screen, VanillaGuiOverlay.HOTBAR);
 		bus.post(frame);
 		check("no HUD", screen, List.of());
-		GlamrockFreddyTestModVariables.test1 = true;
+		freddy.m_6071_(player, null);
 		bus.post(new RenderGuiOverlayEvent.Pre(frame.getWindow(), screen, VanillaGuiOverlay.CHAT_PANEL));
 		bus.post(frame);
-		check("HUD", screen, List.of("glamrock_freddy_test_:textures/freddysview.png 0,0 400x240", "Systems Online 159,46", "Coordinates1.0 2.0 and 3.0. 129,216",
+		check("right-click, HUD", screen, List.of("glamrock_freddy_test_:textures/freddysview.png 0,0 400x240", "Systems Online 159,46", "Coordinates1.0 2.0 and 3.0. 129,216",
 				"Battery:100% 169,157"));
 		player.getPersistentData().m_128347_("Battery", 50);
 		InitializeBatteryProcedure.execute(player);
 		check("drain3 on foot", Batterydrain3Procedure.execute(player), false);
 		player.m_20329_(freddy);
 		check("riding, drain3 and 2", List.of(Batterydrain3Procedure.execute(player), Batterydrain2Procedure.execute(player)), List.of(true, false));
-		check("drain1 of null", Batterydrain1Procedure.execute(null), false);
+		var newcomer = new Player(level);
+		InitializeBatteryProcedure.execute(newcomer);
+		newcomer.m_20329_(freddy);
+		check("drain1 of a new player riding, of null", List.of(Batterydrain1Procedure.execute(newcomer), Batterydrain1Procedure.execute(null)), List.of(true, false));
 		System.out.println(checks - failed + " passed, " + failed + " failed");
 		System.exit(failed);
 	}

@@ -7,7 +7,7 @@ public class InitializeBatteryProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("Battery", entity.getPersistentData().m_128459_("Battery"));
+		entity.getPersistentData().m_128347_("Battery", entity.getPersistentData().m_128441_("Battery") ? entity.getPersistentData().m_128459_("Battery") : 100);
 		// Copy the stored battery value into the synced player variables
 		{
 			final double _tagValue = (double) (entity.getPersistentData().m_128459_("Battery"));

@@ -6,7 +6,7 @@ public class RightClickProcedureProcedure {
 	public static void execute() {
 		GlamrockFreddyTestModVariables.test1 = true;
 		for (int index0 = 0; index0 < (int) (1); index0++) {
-			GlamrockFreddyTestModVariables.test1 = false;
+			GlamrockFreddyTestModVariables.test1 = true;
 		}
 	}
 }
