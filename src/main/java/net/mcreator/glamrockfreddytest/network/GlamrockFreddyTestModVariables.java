@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber
 public class GlamrockFreddyTestModVariables {
-	public static boolean test1 = false;
+	public static boolean showFreddysView = false;
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 

@@ -4,7 +4,7 @@ import net.mcreator.glamrockfreddytest.network.GlamrockFreddyTestModVariables;
 
 public class FreddysOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute() {
-		if (GlamrockFreddyTestModVariables.test1) {
+		if (GlamrockFreddyTestModVariables.showFreddysView) {
 			return true;
 		}
 		return false;

@@ -4,9 +4,9 @@ import net.mcreator.glamrockfreddytest.network.GlamrockFreddyTestModVariables;
 
 public class RightClickProcedureProcedure {
 	public static void execute() {
-		GlamrockFreddyTestModVariables.test1 = true;
+		GlamrockFreddyTestModVariables.showFreddysView = true;
 		for (int index0 = 0; index0 < (int) (1); index0++) {
-			GlamrockFreddyTestModVariables.test1 = true;
+			GlamrockFreddyTestModVariables.showFreddysView = true;
 		}
 	}
 }
