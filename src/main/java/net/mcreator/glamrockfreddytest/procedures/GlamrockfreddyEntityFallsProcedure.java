@@ -7,7 +7,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class GlamrockfreddyEntityFallsProcedure {
 	public static void execute(LevelAccessor world) {
-		String test1 = "";
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)

@@ -9,12 +9,9 @@ public class InitializeBatteryProcedure {
 			return;
 		entity.getPersistentData().m_128347_("Battery", entity.getPersistentData().m_128441_("Battery") ? entity.getPersistentData().m_128459_("Battery") : 100);
 		// Copy the stored battery value into the synced player variables
-		{
-			final double _tagValue = (double) (entity.getPersistentData().m_128459_("Battery"));
-			entity.getCapability(GlamrockFreddyTestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Battery = _tagValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GlamrockFreddyTestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Battery = entity.getPersistentData().m_128459_("Battery");
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

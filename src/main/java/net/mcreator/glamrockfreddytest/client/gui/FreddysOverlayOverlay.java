@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
@@ -25,13 +24,11 @@ public class FreddysOverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
 			double x = 0;
 			double y = 0;
 			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.m_9236_();
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
