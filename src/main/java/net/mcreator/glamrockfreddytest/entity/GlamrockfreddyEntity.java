@@ -19,9 +19,9 @@ public class GlamrockfreddyEntity extends Mob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		GlamrockfreddyEntityFallsProcedure.execute(this.m_9236_());
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, multiplier, source);
 	}
 
 	@Override
