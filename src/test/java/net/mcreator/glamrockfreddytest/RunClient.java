@@ -23,13 +23,13 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// The start: loads the mod as Forge does and checks each job once.
+// Loads the mod as Forge does and checks each feature once.
 public class RunClient {
 	static int checks, failed;
 
-	static void check(String job, Object shown, Object expected) {
+	static void check(String name, Object shown, Object expected) {
 		boolean ok = shown.equals(expected);
-		System.out.println((ok ? "ok " : "FAIL ") + job + ": " + shown);
+		System.out.println((ok ? "ok " : "FAIL ") + name + ": " + shown);
 		checks++;
 		failed += ok ? 0 : 1;
 	}
